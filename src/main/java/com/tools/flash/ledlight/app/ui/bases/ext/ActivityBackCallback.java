@@ -1,0 +1,17 @@
+package com.tools.flash.ledlight.app.ui.bases.ext;
+
+import android.window.OnBackInvokedCallback;
+
+import androidx.activity.ComponentActivity;
+
+public final class ActivityBackCallback implements OnBackInvokedCallback {
+    public final ComponentActivity activity;
+
+    public ActivityBackCallback(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onBackInvoked() {
+        ActivityExtKt.handleBackPressed(this.activity);
+    }
+}

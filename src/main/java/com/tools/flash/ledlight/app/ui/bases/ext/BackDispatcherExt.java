@@ -1,0 +1,9 @@
+package com.tools.flash.ledlight.app.ui.bases.ext;
+
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackDispatcherExt {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, ActivityBackCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(0, callback);
+    }
+}

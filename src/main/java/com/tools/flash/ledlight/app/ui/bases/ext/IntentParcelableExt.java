@@ -1,0 +1,11 @@
+package com.tools.flash.ledlight.app.ui.bases.ext;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+public final class IntentParcelableExt {
+
+    public static Object getIntentParcelable(Intent intent, String key) {
+        return intent.getParcelableExtra(key, Parcelable.class);
+    }
+}

@@ -1,0 +1,15 @@
+package com.tools.flash.ledlight.app.ui.component.splash;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn({ActivityComponent.class})
+@OriginatingElement(
+    topLevelClass = SplashActivity.class
+)
+public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,11 @@
+package com.tools.flash.ledlight.app.ui.component.splash;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class SplashInitCompleteListener implements OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete(InitializationStatus it){
+        SplashActivity.onAdsInitialized(it);
+    }
+}
