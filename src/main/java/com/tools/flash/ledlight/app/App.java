@@ -1,0 +1,9 @@
+package com.tools.flash.ledlight.app;
+
+import android.app.Application;
+
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp(Application.class)
+public class App extends Hilt_App {
+}
