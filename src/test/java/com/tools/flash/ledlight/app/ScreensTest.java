@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.os.*;
 import android.view.View;
 import android.widget.*;
+import android.window.OnBackInvokedCallback;
 
 import com.tools.flash.ledlight.app.databinding.ShimmerAdsSmallBinding;
 import com.tools.flash.ledlight.app.ui.bases.ext.*;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -91,8 +93,11 @@ public class ScreensTest {
 
     @Test
     public void backFinishesTheScreen() {
+        ShadowApplication.setEnableOnBackInvokedCallback(true);
         MainActivity activity = buildActivity(MainActivity.class).setup().get();
-        activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback().onBackInvoked();
+        OnBackInvokedCallback back = activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher().getTopCallback();
+        assertTrue(back instanceof ActivityBackCallback);
+        back.onBackInvoked();
         assertTrue(activity.isFinishing());
     }
 
