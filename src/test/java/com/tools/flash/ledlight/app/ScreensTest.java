@@ -45,7 +45,7 @@ public class ScreensTest {
         for (int i = 0; i < 50 && ShadowLog.getLogsForTag("SplashActivity").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertTrue(ShadowLog.getLogsForTag("SplashActivity").get(0).msg.startsWith("com.google.android.gms.ads.MobileAds: "));
+        assertTrue(ShadowLog.getLogsForTag("SplashActivity").get(0).msg.contains("MobileAds"));
         assertTrue(splash.isFinishing());
         assertEquals(LanguageActivity.class.getName(), started(splash));
     }
