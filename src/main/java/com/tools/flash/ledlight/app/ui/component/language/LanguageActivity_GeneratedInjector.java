@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn({ActivityComponent.class})
 public interface LanguageActivity_GeneratedInjector
 {
-    void injectLanguageActivity(LanguageActivity p0);
+    void injectLanguageActivity(LanguageActivity languageActivity);
 }
