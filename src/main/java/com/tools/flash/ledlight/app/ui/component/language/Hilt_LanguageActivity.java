@@ -48,7 +48,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
     public void inject() {
         if(!this.injected) {
             this.injected = true;
-            ((LanguageActivity_GeneratedInjector)this.generatedComponent()).injectLanguageActivity(((LanguageActivity)UnsafeCasts.unsafeCast(this)));
+            ((LanguageActivity_GeneratedInjector)this.generatedComponent()).injectLanguageActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
     public void inject() {
         if(!this.injected) {
             this.injected = true;
-            ((MainActivity_GeneratedInjector)this.generatedComponent()).injectMainActivity(((MainActivity)UnsafeCasts.unsafeCast(this)));
+            ((MainActivity_GeneratedInjector)this.generatedComponent()).injectMainActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewDataBinding> extends Ba
     public void inject() {
         if(!this.injected) {
             this.injected = true;
-            ((SplashActivity_GeneratedInjector) this.generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.unsafeCast(this));
+            ((SplashActivity_GeneratedInjector) this.generatedComponent()).injectSplashActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
