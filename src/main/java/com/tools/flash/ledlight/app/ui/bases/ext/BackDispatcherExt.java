@@ -4,6 +4,6 @@ import android.window.OnBackInvokedDispatcher;
 
 public final class BackDispatcherExt {
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, ActivityBackCallback callback) {
-        dispatcher.registerOnBackInvokedCallback(0, callback);
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 }
