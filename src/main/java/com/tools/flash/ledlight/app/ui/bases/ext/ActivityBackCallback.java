@@ -12,6 +12,6 @@ public final class ActivityBackCallback implements OnBackInvokedCallback {
     }
 
     public final void onBackInvoked() {
-        ActivityExtKt.handleBackPressed(this.activity);
+        ActivityExt.handleBackPressed(this.activity);
     }
 }
