@@ -11,7 +11,8 @@ public final class ActivityBackCallback implements OnBackInvokedCallback {
         this.activity = activity;
     }
 
-    public final void onBackInvoked() {
+    @Override
+    public void onBackInvoked() {
         ActivityExt.handleBackPressed(this.activity);
     }
 }

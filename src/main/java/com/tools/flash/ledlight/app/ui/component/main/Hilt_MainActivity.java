@@ -25,7 +25,7 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
     private void _initHiltInternal() {
         this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextAvailable(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_MainActivity.this.inject();
             }
         });

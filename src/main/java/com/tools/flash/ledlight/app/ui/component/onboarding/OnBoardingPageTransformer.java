@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public final class OnBoardingPageTransformer implements ViewPager2.PageTransformer {
     @Override
-    public final void transformPage(View page, float position) {
+    public void transformPage(View page, float position) {
         OnBoardingActivity.applyPageTransform(page, position);
     }
 }

@@ -25,7 +25,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewDataBinding> extends Ba
     private void _initHiltInternal() {
         this.addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextAvailable(Context context) {
+            public void onContextAvailable(Context context) {
                 Hilt_SplashActivity.this.inject();
             }
         });

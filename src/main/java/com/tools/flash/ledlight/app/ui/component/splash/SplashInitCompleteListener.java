@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class SplashInitCompleteListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
+    public void onInitializationComplete(InitializationStatus status) {
         SplashActivity.onAdsInitialized(status);
     }
 }
