@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class BundleParcelableListExt {
 
-    public static ArrayList getBundleParcelableList(Bundle bundle, String key) {
+    public static ArrayList<Parcelable> getBundleParcelableList(Bundle bundle, String key) {
         return bundle.getParcelableArrayList(key, Parcelable.class);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class IntentParcelableExt {
 
-    public static Object getIntentParcelable(Intent intent, String key) {
+    public static Parcelable getIntentParcelable(Intent intent, String key) {
         return intent.getParcelableExtra(key, Parcelable.class);
     }
 }
